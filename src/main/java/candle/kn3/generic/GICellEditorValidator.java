@@ -1,0 +1,6 @@
+package candle.kn3.generic;
+
+public interface GICellEditorValidator {
+	void setGValidator(GValidator validator);
+	GValidator getGValidator();
+}

@@ -1,0 +1,6 @@
+package candle.kn3.generic;
+
+public interface GICellEditorValueConverter {
+	void setEditorValueConverterRule(String rule);
+	String getEditorValueConverterRule();
+}

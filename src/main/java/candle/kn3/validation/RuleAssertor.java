@@ -1,0 +1,6 @@
+package candle.kn3.validation;
+
+public interface RuleAssertor
+{
+	boolean isTrue(Object target);
+}
