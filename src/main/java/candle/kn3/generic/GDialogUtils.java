@@ -142,7 +142,7 @@ public class GDialogUtils implements KfwIds, Kn3Ids {
 	}
 
 	public static Object[][] createGComboBoxItems(String resourcePrefix, int total, Bundle bundle) {
-		Object[][] items = new Object[total][total];
+		Object[][] items = new Object[total][2];
 
 		for (int i = 0; i < total; i++) {
 			items[i][0] = bundle.getString(resourcePrefix + i);

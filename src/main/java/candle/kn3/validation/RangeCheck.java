@@ -61,6 +61,6 @@ public class RangeCheck extends StringAction
 	}
 
 	public int getStatusCode() {
-		return getStatusCode();
+		return super.getStatusCode();
 	}
 }

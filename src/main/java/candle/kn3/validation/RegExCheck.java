@@ -49,6 +49,6 @@ public class RegExCheck extends StringAction
 	}
 
 	public int getStatusCode() {
-		return getStatusCode();
+		return super.getStatusCode();
 	}
 }
