@@ -54,8 +54,8 @@ public class GDialog extends CPanelDialog implements Kn3Ids
 	public static Container	dialogOwner		= null;
 
 	private int				buttons			= 11;
-	private Hashtable		dataContext		= null;
-	private Object[]		dataTargets		= null;
+	protected Hashtable		dataContext		= null;
+	protected Object[]		dataTargets		= null;
 	private ArrayList		panels			= new ArrayList();
 	private Hashtable		dialogVars		= new Hashtable();
 	private String			dataForRestore	= null;
