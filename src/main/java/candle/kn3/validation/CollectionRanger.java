@@ -25,6 +25,7 @@ public class CollectionRanger extends AbstractFinder
 	
 	public CollectionRanger()
 	{
+		range = new Range();
 		found=0;
 		setOpType( OP_TYPE_COLLECTION );
 	}
@@ -62,41 +63,43 @@ public class CollectionRanger extends AbstractFinder
 		{
 			if( ( range.start == 0 ) && ( range.end == 0 ) )
 			{
-				groupReturn = new ArrayList();
-				groupReturn.add(target);
-				return true;
+				groupReturn = new ArrayList( (AbstractCollection)target );
+				found++;
+				return found == 1;
 			}
-			targetIter = ( (ArrayList)target ).iterator();
+			targetIter = ( (AbstractCollection)target ).iterator();
 			
 			if(!targetIter.hasNext() )return false;
 			
 			int index = 0;
+			long start = range.start;
+			long end = range.end;
 			
 			// Negative bounds count from the end; an end of 0 means "up to the end"
-			if( range.start < 0 )
+			if( start < 0 )
 			{
-				range.start = ( (ArrayList)target ).size() + range.start;
+				start = ( (AbstractCollection)target ).size() + start;
 			}
-			if( range.end == 0 ) 
+			if( end == 0 ) 
 			{
-				range.end = ( (ArrayList)target ).size();
+				end = ( (AbstractCollection)target ).size();
 			}
-			if( range.end < 0 )
+			if( end < 0 )
 			{
-				range.end = ( (ArrayList)target ).size() + range.end;
+				end = ( (AbstractCollection)target ).size() + end;
 			}
 			
 			while( targetIter.hasNext() )
 			{
 				Object newAddition = targetIter.next();
 				
-				if( index == range.getStart() )
+				if( index == start )
 				{
 					groupReturn = new ArrayList();
 					groupReturn.add( newAddition );
 					found++;
 				}
-				else if( ( found == 1 ) && ( index < range.getEnd() ) )
+				else if( ( found == 1 ) && ( index < end ) )
 				{
 					groupReturn.add( newAddition );
 				}

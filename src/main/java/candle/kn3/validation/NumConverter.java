@@ -78,7 +78,7 @@ public class NumConverter implements RuleFilter
 					decimal += (int) Math.pow( 16,i -1 ) * Integer.parseInt( str.charAt( str.length() - i ) + "" );
 				} else {
 					
-					switch(str.charAt( str.length() - i ) ){
+					switch(Character.toUpperCase( str.charAt( str.length() - i ) ) ){
 						case 'A':
 							decimal += (int) Math.pow( 16,i -1 ) * 10;
 							break;
@@ -98,7 +98,7 @@ public class NumConverter implements RuleFilter
 							decimal += (int) Math.pow( 16,i -1 ) * 15;
 							break;
 						default:
-							break;
+							return traceFunction.exitFunction(null);
 					}
 				}
 			 }

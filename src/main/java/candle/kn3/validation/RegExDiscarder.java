@@ -56,12 +56,13 @@ public class RegExDiscarder extends AbstractFinder
 					pMatcher = p.matcher( (String)target );
 				}
 			}
-			catch(Exception e){}
+			catch(Exception e){pMatcher = null;}
 		}		
 	}
 
 	public void setRegex( String regex )
 	{
+		p = Pattern.compile( regex );
 		this.regex = regex;
 	}
 		
@@ -80,7 +81,7 @@ public class RegExDiscarder extends AbstractFinder
 		String t = "";
 		if( target instanceof AbstractCollection )
 		{
-			t = (String)((ArrayList)target).get( 0 );
+			t = (String)((AbstractCollection)target).iterator().next();
 		}
 		else
 		{

@@ -50,12 +50,13 @@ public class RegExFinder extends AbstractFinder
 					pMatcher = p.matcher( (String)target );
 				}
 			}
-			catch(Exception e){}
+			catch(Exception e){pMatcher = null;}
 		}		
 	}
 
 	public void setRegex( String regex )
 	{
+		p = Pattern.compile( regex );
 		this.regex = regex;
 	}
 	

@@ -170,7 +170,7 @@ Output: object - if regular rule is passed<br>
 			else
 				rf = null;
 		}
-		while (rf!=null);
+		while (rf!=null && ret!=null);
 		return function.exitFunction(ret);
 	}
 
@@ -366,7 +366,7 @@ Output: none<br>
 	{
 		worstStatus = 0;
 		messages.clear();
-		ruleFilters = null;
+		ruleFilters = new ArrayList();
 	}
 
 	public boolean isAssertAsTrue()

@@ -51,7 +51,7 @@ Output: None<br>
 				try{
 					super.setTarget(((ArrayList) obj).get(0).toString());
 					stoken = new StringTokenizer((((ArrayList) obj).get(0)).toString(), separator);
-				}catch (Exception e){;}
+				}catch (Exception e){stoken = null;}
 			}
 		}
 	}

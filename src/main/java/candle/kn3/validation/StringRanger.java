@@ -36,6 +36,7 @@ Output: none<br>
 
 	public StringRanger()
 	{
+		range = new Range();
 		found = 0;
 		setOpType(OP_TYPE_STRING);
 	}
@@ -89,7 +90,7 @@ Output: none<br>
 				try{
 					super.setTarget(((ArrayList) obj).get(0).toString());
 					found = 0;
-				}catch (Exception e){;}
+				}catch (Exception e){target = null;}
 			}
 		}
 	}

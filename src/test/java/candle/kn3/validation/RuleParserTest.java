@@ -2,6 +2,7 @@ package candle.kn3.validation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import candle.kn3.generic.GValidator;
@@ -85,6 +86,8 @@ public class RuleParserTest
 		assertEquals("KN3V003E The value must be between 0 and 10.", fails("R[0,10,b]", "1011"));
 		passes("R[0,255,h]", "FF");
 		failsWith("R[0,255,h]", "100", "KN3V003E");
+		passes("R[16,255,h]", "ff");
+		assertNull(new NumConverter("h", "d").filter("FG"));
 	}
 
 	@Test

@@ -22,6 +22,28 @@ public class StringValidatorTest
 	}
 
 	@Test
+	public void everyFilterOfARuleMustPass()
+	{
+		StringValidator validator = new StringValidator();
+		validator.addStringCheck(new SeparatorFinder(","), new StringLengthCheck(1, 3), 0, 2, true);
+		assertTrue(validator.validate("ABC,D"));
+		// the parts fail, the range "AB" passes
+		assertFalse(validator.validate("ABCD,E"));
+		assertEquals("KN3V001E The value is too long: it can have at most 3 characters.", validator.getFirstMessage());
+	}
+
+	@Test
+	public void aResetValidatorValidatesAgain()
+	{
+		StringValidator validator = new StringValidator();
+		validator.addStringCheck(new StringLengthCheck(1, 3));
+		assertFalse(validator.validate("ABCD"));
+		validator.reset();
+		assertEquals(0, validator.getNumOfMessages());
+		assertTrue(validator.validate("ABC"));
+	}
+
+	@Test
 	public void aCharCheckChecksEachCharacterOfEachPart()
 	{
 		StringValidator validator = new StringValidator();
