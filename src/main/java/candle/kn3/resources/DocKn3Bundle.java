@@ -1831,7 +1831,7 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned {
         return contents;
     }
 
-    public final static Bundle getBundle()
+    public final static synchronized Bundle getBundle()
     {
         if ( bundle == null )
         {
@@ -1848,8 +1848,11 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned {
 
     public Enumeration getKeys()
     {
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
         return new Enumeration()
         {
             private Iterator mi = map.keySet().iterator();
@@ -1868,8 +1871,11 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned {
     {
         if (key == null)
             throw new NullPointerException();
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
         return map.get(key);
     }
 
