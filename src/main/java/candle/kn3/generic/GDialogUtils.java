@@ -201,7 +201,7 @@ public class GDialogUtils implements KfwIds, Kn3Ids {
 				isEmpty = !((JCheckBox) gcComp).isSelected();
 				break;
 			case 10:
-				isEmpty = (((JComboBox) gcComp).getSelectedItem().toString().trim().equals(""));
+				isEmpty = (((JComboBox) gcComp).getSelectedItem() == null || ((JComboBox) gcComp).getSelectedItem().toString().trim().equals(""));
 				break;
 			case 13:
 				isEmpty = (gc.export().trim().equals(""));
@@ -441,7 +441,7 @@ public class GDialogUtils implements KfwIds, Kn3Ids {
 		if (traits == null || traits.length() == 0)
 			return false;
 
-		if (traits.indexOf(trait) != -1) {
+		if ((":" + traits + ":").indexOf(":" + trait + ":") != -1) {
 			return true;
 		}
 

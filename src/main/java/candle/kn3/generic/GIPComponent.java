@@ -28,7 +28,7 @@ public class GIPComponent extends GComponent {
 	}
 
 	public String validationMsg() {
-		if (giee != null)
+		if (giee != null && super.validationMsg() == null)
 			return this.validationMsg;
 		else
 			return super.validationMsg();

@@ -132,6 +132,7 @@ public class GMenuHandler extends ActionHandlerAdapter implements Kn3Ids
 				catch (Exception oops)
 				{
 					oops.printStackTrace();
+					ret = false;
 				}
 			}
 
@@ -198,7 +199,6 @@ public class GMenuHandler extends ActionHandlerAdapter implements Kn3Ids
 			{
 				trace.print("Using TEP Window as owner of dialog.");
 				setDialogOwnerFromContext(context);
-				trace.exit();
 			}
 
 			Constructor cstDialogConstructor = null;
@@ -235,7 +235,6 @@ public class GMenuHandler extends ActionHandlerAdapter implements Kn3Ids
 			}
 
 			trace.print("Using dialog contructor: "+constr);
-			trace.exit();
 
 			if (theDialog != null)
 			{
@@ -291,7 +290,8 @@ public class GMenuHandler extends ActionHandlerAdapter implements Kn3Ids
 			prefix += ".";
 		}
 
-		return prefix + GDialogUtils.getDialogAttributeValue(dialogID, DATTRIB_CLASS);
+		String className = GDialogUtils.getDialogAttributeValue(dialogID, DATTRIB_CLASS);
+		return ( className == null ? null : prefix + className );
 	}
 
 	public static void setDialogOwnerFromContext(Hashtable context)
