@@ -124,7 +124,7 @@ public class GDialogUtils implements KfwIds, Kn3Ids {
 	public static void globalizeInnerTabTitles(GDialog dialog, String tabName, Hashtable titles) {
 		GComponent gc = dialog.getGComponent(tabName);
 		if (gc != null) {
-			Component c = (Component)gc.getComponent();
+			Component c = gc.getComponent();
 			if (c instanceof JTabbedPane) {
 				globalizeInnerTabTitles((JTabbedPane) c, titles);
 			}
@@ -185,7 +185,7 @@ public class GDialogUtils implements KfwIds, Kn3Ids {
 	public static boolean isEmpty(GComponent gc) {
 		int comp_type = gc.getCompType();
 		boolean isEmpty = true;
-		Component gcComp = (Component)gc.getComponent();
+		Component gcComp = gc.getComponent();
 
 		switch (comp_type) {
 			case 5:

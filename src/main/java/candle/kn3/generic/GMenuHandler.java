@@ -169,7 +169,7 @@ public class GMenuHandler extends ActionHandlerAdapter implements Kn3Ids
 			if ( GDialogUtils.isDialogForSingle(dialogID ) && tableRows.length != 1 )
 			{
 				singleRowOnly();
-				trace.print("Multiple rows presented for a single row dialog: " + (String)valueobjects[0] );
+				trace.print("Multiple rows presented for a single row dialog: " + valueobjects[0] );
 				trace.exit();
 				return;
 			}
@@ -178,7 +178,7 @@ public class GMenuHandler extends ActionHandlerAdapter implements Kn3Ids
 
 			if ( dialogName == null ||  dialogName.length() == 0 )
 			{
-				trace.print("Dialog not known: " + (String)valueobjects[0] );
+				trace.print("Dialog not known: " + valueobjects[0] );
 				trace.exit();
 				return;
 			}

@@ -182,7 +182,7 @@ public class GPanel implements KfwIds
 
 		if (gc.isContainer())
 		{
-			JComponent jc = (JComponent) gc.getComponent();
+			JComponent jc = gc.getComponent();
 			ArrayList al = new ArrayList();
 			int howMany = jc.getComponentCount();
 
@@ -253,7 +253,7 @@ public class GPanel implements KfwIds
 				{
 					jp = (JPanel) jp.getComponent(0);
 					if (trace.isTracing(classOf.Detail))
-						trace.print("Name: " + ((JPanel) panel.getComponent(0)).getName());
+						trace.print("Name: " + panel.getComponent(0).getName());
 				}
 				else
 				{
@@ -297,7 +297,7 @@ public class GPanel implements KfwIds
 		while (iFields.hasNext())
 		{
 			GComponent gc = (GComponent) iFields.next();
-			JComponent jc = (JComponent) gc.getComponent();
+			JComponent jc = gc.getComponent();
 
 			if (jc != null && (jc instanceof JTextComponent|| jc instanceof JComboBox || jc instanceof JTable) &&
 					gc.isEnabled() && gc.isVisible())
@@ -332,7 +332,7 @@ public class GPanel implements KfwIds
 		while (iFields.hasNext())
 		{
 			GComponent gc = (GComponent) iFields.next();
-			JComponent jc = (JComponent) gc.getComponent();
+			JComponent jc = gc.getComponent();
 
 			if (jc instanceof JTabbedPane)
 			{

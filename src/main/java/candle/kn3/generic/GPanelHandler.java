@@ -56,7 +56,7 @@ public class GPanelHandler extends CPanelBaseHandler implements Kn3Ids
 		cPanel = tPanel();
 
 		// Get a handle to the root panel.
-		rootPanel = (JPanel) (JPanel) cPanel.getComponent("Root");
+		rootPanel = (JPanel) cPanel.getComponent("Root");
 
 		trace.exit();
 	}

@@ -1897,7 +1897,7 @@ public class DocKn3Bundle extends ResourceBundle implements Versioned {
                     (Object[][]) method.invoke( this, null );
                 for ( int j = 0 ; j < contents.length ; j++ )
                 {
-                    map.put( (String)contents[j][0], contents[j][1] );
+                    map.put( contents[j][0], contents[j][1] );
                 }
             }
         }

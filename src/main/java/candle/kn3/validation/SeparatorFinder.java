@@ -83,7 +83,7 @@ Output: object - next token<br>
 	public Object group()
 	{
 		if (stoken!=null)
-			return (Object) stoken.nextElement();
+			return stoken.nextElement();
 		else
 			return null;
 	}

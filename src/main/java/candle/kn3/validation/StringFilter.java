@@ -2,8 +2,6 @@ package candle.kn3.validation;
 
 import candle.kjr.trace.Unit;
 
-import java.util.ArrayList;
-
 /**
  * Title:        StringFilter.java
  * Description:  StringFilter is used to filter out specific
@@ -29,7 +27,7 @@ static
 
   public boolean isEmpty(Object obj)
   {
-    String baseString = (String) ((String) ((ArrayList) source).get(0));
+    String baseString = (String) source.get(0);
     if (baseString==null || baseString.length () == 0) return true;
     else return false;
    }
