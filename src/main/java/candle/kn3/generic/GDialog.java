@@ -53,7 +53,7 @@ public class GDialog extends CPanelDialog implements Kn3Ids
 	// The window that owns the dialogs when it is set: the portal's main window
 	public static Container	dialogOwner		= null;
 
-	private int				buttons			= 11;
+	private int				buttons			= GMenuHandler.defaultButtons;
 	protected Hashtable		dataContext		= null;
 	protected Object[]		dataTargets		= null;
 	private ArrayList		panels			= new ArrayList();

@@ -188,22 +188,22 @@ public class GDialogUtils implements KfwIds, Kn3Ids {
 		Component gcComp = gc.getComponent();
 
 		switch (comp_type) {
-			case 5:
+			case GComponent.TYPE_BUTTON:
 				isEmpty = !((JButton) gcComp).isSelected();
 				break;
-			case 6:
+			case GComponent.TYPE_TEXTFIELD:
 				isEmpty = (((JTextField) gcComp).getText().trim().equals(""));
 				break;
-			case 8:
+			case GComponent.TYPE_RADIOBUTTON:
 				isEmpty = !((JRadioButton) gcComp).isSelected();
 				break;
-			case 9:
+			case GComponent.TYPE_CHECKBOX:
 				isEmpty = !((JCheckBox) gcComp).isSelected();
 				break;
-			case 10:
+			case GComponent.TYPE_COMBOBOX:
 				isEmpty = (((JComboBox) gcComp).getSelectedItem() == null || ((JComboBox) gcComp).getSelectedItem().toString().trim().equals(""));
 				break;
-			case 13:
+			case GComponent.TYPE_TABLE:
 				isEmpty = (gc.export().trim().equals(""));
 				break;
 			default:

@@ -100,7 +100,7 @@ public class GValidator extends StringValidator {
 									if ((str.charAt(0) >= '0') && (str.charAt(0) <= '9'))
 										return false;
 									return true;
-								}}, true, 0);
+								}}, true, INTERSECTION);
 				}
 			});
 			// Specific validation for DSN. Blank not allowed
@@ -136,7 +136,7 @@ public class GValidator extends StringValidator {
 									if ((str.charAt(0) >= '0') && (str.charAt(0) <= '9'))
 										return false;
 									return true;
-								}}, true, 0);
+								}}, true, INTERSECTION);
 				}
 			});
 			// Specific validation for DSN mask required.
@@ -233,7 +233,7 @@ public class GValidator extends StringValidator {
 		                					 return false;
 		                			 }
 		                			 return true;
-		            			 }}, 0);
+		            			 }}, INTERSECTION);
 		        }
 			});
 		    // Specific validation for PS_DSN
@@ -253,7 +253,7 @@ public class GValidator extends StringValidator {
 									if ((str.charAt(0) >= '0') && (str.charAt(0) <= '9'))
 										return false;
 									return true;
-								}}, true, 0);
+								}}, true, INTERSECTION);
 		        }});
 		    // Specific validation for PS_DSN
 			addToLibrary("REQ_PS_DSN", new GIValidDef() {
@@ -272,7 +272,7 @@ public class GValidator extends StringValidator {
 									if ((str.charAt(0) >= '0') && (str.charAt(0) <= '9'))
 										return false;
 									return true;
-								}}, true, 0);
+								}}, true, INTERSECTION);
 		        }});
 		    // Specific validation for IP_ADDR
 			addToLibrary("IP_ADDR", new GIValidDef() {

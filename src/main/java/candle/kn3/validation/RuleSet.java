@@ -3,6 +3,7 @@ package candle.kn3.validation;
 import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
+import candle.kn3.generic.GValidator;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -196,7 +197,7 @@ Output: object - if passed<br>
 		int unionPos = -1;
 		int endPos = 0;
 		for (int i=0; i<ops.size(); i++)
-			if(((Integer)ops.get(i)).compareTo(new Integer(1))==0)
+			if(((Integer)ops.get(i)).compareTo(new Integer(GValidator.UNION))==0)
 			{
 				unionPos = i;
 				break;
@@ -364,7 +365,7 @@ Output: none<br>
 
 	public void reset()
 	{
-		worstStatus = 0;
+		worstStatus = STATUS_SUCCESS;
 		messages.clear();
 		ruleFilters = new ArrayList();
 	}

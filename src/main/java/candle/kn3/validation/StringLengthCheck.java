@@ -23,7 +23,7 @@ public class StringLengthCheck extends StringAction
 	private int minLen;
 	private int maxLen;
 
-	public static int UNLIMITED=2147483647;
+	public static int UNLIMITED=Integer.MAX_VALUE;
 /************************************************************************
 Routine: StringLengthCheck(int len)<br>
 Description: StringLengthCheck constructor, used when only maximum string length is defined <br>

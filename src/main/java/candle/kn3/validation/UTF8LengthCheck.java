@@ -26,7 +26,7 @@ public class UTF8LengthCheck extends StringAction
 	private int minLen;
 	private int maxLen;
 
-	public static int UNLIMITED=2147483647;
+	public static int UNLIMITED=Integer.MAX_VALUE;
 /************************************************************************
 Routine: UTF8LengthCheck(int len)<br>
 Description: UTF8LengthCheck constructor, used when only maximum string length is defined <br>
