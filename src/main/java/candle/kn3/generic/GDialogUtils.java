@@ -212,7 +212,7 @@ public class GDialogUtils implements KfwIds, Kn3Ids {
 	}
 
 	public static boolean isDialogForSingle(String dialogID) {
-		return (getDialogAttributeValue(dialogID, "SINGLE") != null ? true : false);
+		return (getDialogAttributeValue(dialogID, "SINGLE") != null);
 	}
 
 	public static String getDialogAttributeValue(String dialogID, String attributeName) {
@@ -653,7 +653,7 @@ public class GDialogUtils implements KfwIds, Kn3Ids {
 						String p2 = convertText(tokens2[1], "TO[\"]");
 
 						System.out.println("p1 = " + p1 + ", p2= " + p2);
-						ret = ret.replaceAll(convertText(tokens2[0], "TO[\"]"), convertText(tokens2[1], "TO[\"]"));
+						ret = ret.replaceAll(p1, p2);
 					}
 					else {
 						traceFn.print("Unrecognized token encountered: <" + tokens[i] + ">");

@@ -266,9 +266,7 @@ public class GMenuHandler extends ActionHandlerAdapter implements Kn3Ids
 
 	public void execute(Hashtable hashtable, Object obj, Object aobj[])
 	{
-		Object temp[] = new Object[1];
-		temp[0] = obj;
-		execute(hashtable, temp, aobj, 0);
+		execute(hashtable, new Object[]{obj}, aobj, 0);
 	}
 
 	public void singleRowOnly()

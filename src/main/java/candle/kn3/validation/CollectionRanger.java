@@ -111,7 +111,7 @@ public class CollectionRanger extends AbstractFinder
 		{
 			found = 0;
 		}
-		return found == 1 ? true : false;
+		return found == 1;
 	}
 
 	public Object group()

@@ -2,7 +2,6 @@ package candle.kn3.validation;
 
 import candle.kjr.trace.Unit;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -38,12 +37,7 @@ public class RegExCheck extends StringAction
 	{
 		if( str != null && str.length() != 0 )
 		{
-			Pattern p;
-			p = Pattern.compile( regex );
-			Matcher pMatcher;
-			pMatcher = p.matcher( str );
-			
-			return pMatcher.matches();
+			return Pattern.compile( regex ).matcher( str ).matches();
 		}
 		return true;
 	}
