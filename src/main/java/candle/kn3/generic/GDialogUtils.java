@@ -486,7 +486,7 @@ public class GDialogUtils implements KfwIds, Kn3Ids {
 	public static GDialog reconstructDialog(String persistData, int buttons, String requestID, Hashtable context,
 			Object[] targets, String traits) {
 		Function traceFn = null;
-		traceFn = unit.entry(entryOf.Public, "reconstructDialog(String,int,String,Hashtable,Object[])");
+		traceFn = unit.entry(entryOf.Public, "reconstructDialog(String,int,String,Hashtable,Object[],String)");
 
 		GDialog theDialog = null;
 

@@ -16,7 +16,7 @@ public class CollectionRanger extends AbstractFinder
 	static Unit unit = null;
 	
 	static {
-		unit = new Unit( "CollectionRange","candle.kn3.validation","$Revision: 1.1 $");
+		unit = new Unit( "CollectionRanger","candle.kn3.validation","$Revision: 1.1 $");
 	}
 
 	private ArrayList groupReturn = null;

@@ -18,7 +18,7 @@ public class NumConverter implements RuleFilter
 	static Unit unit = null;
 	
 	static {
-		unit = new Unit( "NumConverter","candle.kn3.generic","$Revision: 1.1 $");
+		unit = new Unit( "NumConverter","candle.kn3.validation","$Revision: 1.1 $");
 	}
 	
 	private String sFormat = null;
@@ -45,7 +45,7 @@ public class NumConverter implements RuleFilter
 	public Object filter( Object source )
 	{
 		Function traceFunction = null; 
-		traceFunction = unit.entry( entryOf.Public, "act" + "(Object, int, RuleAction)");
+		traceFunction = unit.entry( entryOf.Public, "filter" + "(Object)");
 
 		String str = null;
 		if( source instanceof AbstractCollection )

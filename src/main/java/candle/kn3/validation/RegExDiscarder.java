@@ -18,7 +18,7 @@ public class RegExDiscarder extends AbstractFinder
 	static Unit unit = null;
 	
 	static {
-		unit = new Unit( "RegExFinder","candle.kn3.validation","$Revision: 1.1 $");
+		unit = new Unit( "RegExDiscarder","candle.kn3.validation","$Revision: 1.1 $");
 	}
 
 	private String regex = null;

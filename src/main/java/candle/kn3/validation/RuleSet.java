@@ -68,7 +68,7 @@ Output: none <br>
 	public RuleSet(ArrayList rf, RuleAssertor as, AbstractAction act)
 	{
 		Function function= null;
-                function=unit.entry(entryOf.Public,"RuleSet(RuleFilter, RuleAssertor, RuleAction)");
+                function=unit.entry(entryOf.Public,"RuleSet(ArrayList, RuleAssertor, AbstractAction)");
 
 		rules = new ArrayList();
 		rules.add(act);

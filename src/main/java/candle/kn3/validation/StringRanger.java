@@ -24,7 +24,7 @@ public class StringRanger extends AbstractFinder
 
 	static
 	{
-		unit = new Unit("StringRange","candle.kn3.validation", "$Revision: 1.1 $");
+		unit = new Unit("StringRanger","candle.kn3.validation", "$Revision: 1.1 $");
 	}
 
 /************************************************************************

@@ -20,7 +20,7 @@ public class UTF8LengthCheck extends StringAction
 
 	static
 	{
-		unit = new Unit("StringLengthCheck","candle.kn3.validation", "$Revision: 1.1 $");
+		unit = new Unit("UTF8LengthCheck","candle.kn3.validation", "$Revision: 1.1 $");
 	}
 
 	private int minLen;
