@@ -264,9 +264,9 @@ public class GMenuHandler extends ActionHandlerAdapter implements Kn3Ids
 		trace.exit();
 	}
 
-	public void execute(Hashtable hashtable, Object obj, Object aobj[])
+	public void execute(Hashtable context, Object tableRow, Object valueobjects[])
 	{
-		execute(hashtable, new Object[]{obj}, aobj, 0);
+		execute(context, new Object[]{tableRow}, valueobjects, 0);
 	}
 
 	public void singleRowOnly()

@@ -95,7 +95,7 @@ public class GValidator extends StringValidator {
 							new StringAction() {
 						        // In the checkString we simulate the original behavior of the
 						        // validator and issue an error if the first character is digit
-								public boolean checkString(String str, int countOfWords) {
+								public boolean checkString(String str, int index) {
 									setMessage("KN3V005E", null);
 									if ((str.charAt(0) >= '0') && (str.charAt(0) <= '9'))
 										return false;
@@ -113,7 +113,7 @@ public class GValidator extends StringValidator {
 							new StringAction() {
 								// In the checkString we simulate the original behavior of the
 						        // validator and issue an error if the first character is digit
-								public boolean checkString(String str, int countOfWords ) {
+								public boolean checkString(String str, int index ) {
 									setMessage("KN3V005E", null);
 									if ((str.charAt(0) >= '0') && (str.charAt(0) <= '9'))
 										return false;
@@ -131,7 +131,7 @@ public class GValidator extends StringValidator {
 							new StringAction() {
 								// In the checkString we simulate the original behavior of the
 								// validator and issue an error if the first character is digit
-								public boolean checkString(String str, int countOfWords ) {
+								public boolean checkString(String str, int index ) {
 									setMessage("KN3V005E", null);
 									if ((str.charAt(0) >= '0') && (str.charAt(0) <= '9'))
 										return false;
@@ -149,7 +149,7 @@ public class GValidator extends StringValidator {
 							new StringAction() {
 								// In the checkString we simulate the original behavior of the
 								// validator and issue an error if the first character is digit
-								public boolean checkString(String str, int countOfWords ) {
+								public boolean checkString(String str, int index ) {
 									setMessage("KN3V005E", null);
 									if ((str.charAt(0) >= '0') && (str.charAt(0) <= '9'))
 										return false;
@@ -211,7 +211,7 @@ public class GValidator extends StringValidator {
 		             validator.ruleParser = new RuleParser("L[5];V[0-9:];", validator);
 		             validator.addStringCheck(
 		            		 new StringAction() {
-		            			 public boolean checkString(String str, int digitCount ) {
+		            			 public boolean checkString(String str, int index ) {
 		            				 setMessage("KN3V003E", null);
 		            				 String[] msgParms = {"01:00", "12:59"};
 		             				 setMsgParms(msgParms);
@@ -248,7 +248,7 @@ public class GValidator extends StringValidator {
 							new StringAction() {
 						        // In the checkString we simulate the original behavior of the
 						        // validator and issue an error if the first character is digit
-								public boolean checkString(String str, int countOfWords) {
+								public boolean checkString(String str, int index) {
 									setMessage("KN3V005E", null);
 									if ((str.charAt(0) >= '0') && (str.charAt(0) <= '9'))
 										return false;
@@ -267,7 +267,7 @@ public class GValidator extends StringValidator {
 							new StringAction() {
 						        // In the checkString we simulate the original behavior of the
 						        // validator and issue an error if the first character is digit
-								public boolean checkString(String str, int countOfWords) {
+								public boolean checkString(String str, int index) {
 									setMessage("KN3V005E", null);
 									if ((str.charAt(0) >= '0') && (str.charAt(0) <= '9'))
 										return false;
@@ -282,7 +282,7 @@ public class GValidator extends StringValidator {
 		             validator.ruleParser = new RuleParser(rs, validator);
 		             validator.addStringCheck(new StringAction() {
 		            	@Override
-		 	            public boolean checkString(String str, int countNum) {
+		 	            public boolean checkString(String str, int index) {
  			                // Here we perform an additional checking on the value using an external
 						    // class that will look for a real host. If no real host is found the lookup
 		 	                // will throw an exception and the method will return false, which will finally 
@@ -310,7 +310,7 @@ public class GValidator extends StringValidator {
 		             String rs = "{L[45];V[A-Fa-f0-9:.]}";
 		             validator.ruleParser = new RuleParser(rs, validator);
 		             validator.addStringCheck(new StringAction() {
-		                 public boolean checkString(String str, int digitCount) {
+		                 public boolean checkString(String str, int index) {
 		                	if ((str.length() != 0) && !str.contains(".") && !str.contains(":")) {
 		                		setMessage("KN3V012E", null);
 		                		return false;
@@ -334,7 +334,7 @@ public class GValidator extends StringValidator {
 		             String rs = "{L[45];V[A-Fa-f0-9:.]}";
 		             validator.ruleParser = new RuleParser(rs, validator);
 		             validator.addStringCheck(new StringAction() {
-		                 public boolean checkString(String str, int digitCount) {
+		                 public boolean checkString(String str, int index) {
 	 	                	setMessage("KN3V005E", null);
 		                	if ((str.length() != 0) && !str.contains(".") && !str.contains(":"))
 		                		return false;
@@ -355,7 +355,7 @@ public class GValidator extends StringValidator {
 		             String rs = "{L[15];V[0-9.]}";
 		             validator.ruleParser = new RuleParser(rs, validator);
 		             validator.addStringCheck(new StringAction() {
-		                 public boolean checkString(String str, int digitCount) {
+		                 public boolean checkString(String str, int index) {
 		                	try {
 		                		str = java.net.InetAddress.getByName(str).getHostAddress();
 		                	}

@@ -54,10 +54,10 @@ Output: object - Original ojbect passed if successful<br>
 		Iterator ite = coll.iterator();
 		while (ite.hasNext())
 		{
-			Object oo = ite.next();
-			if (oo instanceof String)
+			Object item = ite.next();
+			if (item instanceof String)
 			{
-				str = (String) oo;
+				str = (String) item;
 				if (!checkString(str, index))
 				{
 					Object ret = processMessages( null, obj, backReference);
