@@ -38,7 +38,7 @@ public class GDialogTest
 	@Test
 	public void okValidatesTheFieldsAndKeepsTheExport() throws Exception
 	{
-		final TestDialog dialog = new TestDialog(11, new Hashtable(), new Object[0]);
+		final TestDialog dialog = new TestDialog(GMenuHandler.defaultButtons, new Hashtable(), new Object[0]);
 		onEdt(dialog::start);
 		JTabbedPane tabs = (JTabbedPane) find(dialog.getComponent(), JTabbedPane.class);
 		assertEquals(2, tabs.getTabCount());
@@ -93,7 +93,7 @@ public class GDialogTest
 		final GDialog[] dialog = new GDialog[1];
 		onEdt(() -> dialog[0] = GDialogUtils.reconstructDialog(
 				"CLASS=candle.kn3.generic.TestDialog;GUIVER=2;DIALOGID=T_RESTORE;DSN=SYS1.A\\;B;VOLUME=PRD001",
-				11, "REQUEST1", new Hashtable(), new Object[] {"row"}, "T1"));
+				GMenuHandler.defaultButtons, "REQUEST1", new Hashtable(), new Object[] {"row"}, "T1"));
 		assertTrue(dialog[0].getComponent().isShowing());
 		assertEquals("SYS1.A;B", dialog[0].getGComponent("DSN").getText());
 		assertEquals("PRD001", dialog[0].getGComponent("VOLUME").getText());
@@ -109,7 +109,7 @@ public class GDialogTest
 		Kn3Const.dialogInventory.put("T_RESTORE_SINGLE", "CLASS=TestDialog;CLSPRE=candle.kn3.generic;SINGLE");
 		TestDialog.last = null;
 		SwingUtilities.invokeLater(() -> GDialogUtils.reconstructDialog(
-				"CLASS=candle.kn3.generic.TestDialog;GUIVER=2;DIALOGID=T_RESTORE_SINGLE", 11, "REQUEST2",
+				"CLASS=candle.kn3.generic.TestDialog;GUIVER=2;DIALOGID=T_RESTORE_SINGLE", GMenuHandler.defaultButtons, "REQUEST2",
 				new Hashtable(), new Object[] {"row1", "row2"}, null));
 		assertTrue(closeMessageBox().startsWith("KN3U001E"));
 		assertNull(TestDialog.last);

@@ -22,7 +22,7 @@ public class TestDialog extends GDialog
 
 	public TestDialog()
 	{
-		this(11, null, null);
+		this(GMenuHandler.defaultButtons, null, null);
 	}
 
 	public TestDialog(int buttons, Hashtable context, Object[] targets)
